@@ -14,8 +14,7 @@ public class SplashToMainRunnable implements Runnable {
 
     @Override
     public void run() {
-        Intent startMyActivity = new Intent(splashActivity, MainActivity.class);
-        splashActivity.startActivity(startMyActivity);
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         // Finishing the splash removes it from the back stack, so pressing back in MainActivity
         // does not return here.
         splashActivity.finish();
